@@ -1,0 +1,4 @@
+package one.shuffle.app.models;
+
+public class GiftProviders {
+}

@@ -1,0 +1,4 @@
+package one.shuffle.app.viewmodel.fragment;
+
+public class PrivacyFragmentVM {
+}
