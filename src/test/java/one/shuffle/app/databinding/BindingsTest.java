@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import one.shuffle.app.R;
+import one.shuffle.app.viewmodel.fragment.OfflineTracksFragmentVM;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
@@ -65,6 +66,8 @@ public class BindingsTest {
                 String variable = setter.getName().substring(3);
                 Class<?> valueType = setter.getParameterTypes()[0];
                 Object value = valueType == boolean.class ? Boolean.TRUE
+                        : valueType == OfflineTracksFragmentVM.class
+                        ? new OfflineTracksFragmentVM(RuntimeEnvironment.getApplication(), (FragmentOfflineTracksBinding) binding)
                         : valueType.getDeclaredConstructor().newInstance();
                 assertTrue(name + "." + variable, binding.setVariable(VARIABLE_IDS.get(variable), value));
                 assertEquals(name + "." + variable, value, type.getMethod("get" + variable).invoke(binding));
