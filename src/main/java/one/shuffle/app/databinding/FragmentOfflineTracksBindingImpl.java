@@ -231,8 +231,8 @@ public class FragmentOfflineTracksBindingImpl extends FragmentOfflineTracksBindi
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onRetryClick(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.onRetryClick(view);
         }
     }
     // dirty flag
